@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's render manager.
+package net.minecraft.client.renderer.entity;
+
+public class RenderManager {
+}
