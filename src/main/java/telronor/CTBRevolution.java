@@ -254,8 +254,7 @@ public class CTBRevolution {
             item.setRegistryName(id);
             // The unlocalized name is rewritten as "telronor.<id>", so the value read above
             // is replaced and is not read again.
-            String unlocalname = RESOURCE_LOCATION + "." + id;
-            item.func_77655_b(unlocalname);
+            item.func_77655_b(RESOURCE_LOCATION + "." + id);
             ItemLoader.addName("telronor", id, name);
         }
         if (item instanceof ItemGun) {
