@@ -255,7 +255,7 @@ public class CTBRevolution {
             // The unlocalized name is rewritten as "telronor.<id>", so the value read above
             // is replaced and is not read again.
             item.func_77655_b(RESOURCE_LOCATION + "." + id);
-            ItemLoader.addName("telronor", id, name);
+            ItemLoader.addName(RESOURCE_LOCATION, id, name);
         }
         if (item instanceof ItemGun) {
             // Compares by reference to the static field. Guns registered before the scar is
