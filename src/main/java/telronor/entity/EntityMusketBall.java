@@ -41,8 +41,9 @@ public class EntityMusketBall extends Entity {
 		Entity hit = null;
 		double nearest = 1;
 		for (Entity entity : field_70170_p.field_72996_f) {
+			if (!(entity instanceof EntityLivingBase) || entity == shooter) continue;
 			double along = pathEntry(entity);
-			if (entity instanceof EntityLivingBase && entity != shooter && along >= 0 && along <= nearest) {
+			if (along >= 0 && along <= nearest) {
 				hit = entity;
 				nearest = along;
 			}
